@@ -1,0 +1,10 @@
+package com.bytedance.ttgame.framework.module.util;
+
+import sdk.main.RocketSdkBuildConfig;
+
+public final class FlavorUtilKt {
+
+	public static boolean isCnFlavor() {
+		return "cn".equals(RocketSdkBuildConfig.FLAVOR);
+	}
+}

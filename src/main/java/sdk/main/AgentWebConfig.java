@@ -27,11 +27,11 @@ public class AgentWebConfig {
 
                 // Only API level 19 gets software rendering; other levels keep their default layer
                 // type.
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
                 // 网页自适应
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // TEXT_AUTOSIZING exists from API 19, so older levels fall back to NORMAL.
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
